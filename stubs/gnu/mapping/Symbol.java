@@ -15,10 +15,6 @@ public final class Symbol {
         return table.computeIfAbsent(name, Symbol::new);
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String toString() {
         return name;
     }

@@ -2,14 +2,11 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final String procname;
+    /** The argument's position, from 1. */
     public final int number;
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super("argument " + number + " to '" + procname + "' has the wrong type (" + argValue + ")", cause);
-        this.procname = procname;
         this.number = number;
-        this.argValue = argValue;
     }
 }

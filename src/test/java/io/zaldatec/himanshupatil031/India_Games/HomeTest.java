@@ -2,6 +2,7 @@ package io.zaldatec.himanshupatil031.India_Games;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -101,7 +102,7 @@ public class HomeTest {
         assertEquals(32, ((ModuleMethod) home.lookup$Mnhandler.apply("Qureka", "Click")).selector);
         // Gamezop is not the component registered as Qureka: no handler runs.
         assertFalse(home.dispatchEvent(home.Gamezop, "Qureka", "Click", new Object[0]));
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         // match1 takes only a Symbol as the name.
         assertEquals(1, assertThrows(WrongType.class, () -> home.lookup$Mnin$Mnform$Mnenvironment.apply("Qureka")).number);
     }

@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start: the host's part. Runs the manifest's launcher activity under Robolectric, prints what the
  * screen shows, then performs each click (by component name) and each "back" given on the command
- * line, printing after each what happened.
+ * line, printing after each what happened. The step "nobrowser" leaves the device with no app that
+ * opens a page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -57,6 +58,9 @@ public class Launcher {
             Form form = (Form) screens.peek().get();
             if (step.equals("back")) {
                 form.onBackPressed();
+            } else if (step.equals("nobrowser")) {
+                // From here on the device has no app that opens a page.
+                shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
             } else {
                 ((AndroidViewComponent) form.lookupInFormEnvironment(Symbol.valueOf(step))).getView().performClick();
             }
