@@ -142,8 +142,8 @@ public class HOME$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a HOME instance as its argument.
-                if (!(value1 instanceof HOME)) {
+                // Selector 13 accepts only an exception as its argument.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
 
@@ -390,14 +390,14 @@ public class HOME$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                // Selector 14 is accepted only when the arguments are, in order, a HOME, a
-                // Component, a String and a String.
-                if (!(value1 instanceof HOME)) {
+                // Selector 14 is accepted only when the arguments are, in order, a Component, a
+                // String, a String and an Object[], the types that apply4 casts them to.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
@@ -407,7 +407,7 @@ public class HOME$frame extends ModuleBody {
                 }
 
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
 
@@ -416,24 +416,24 @@ public class HOME$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                // Selector 15 checks the first three arguments the same way. Its fourth argument
-                // is stored whatever its type.
-                if (!(value1 instanceof HOME)) {
+                // Selector 15 checks its first two arguments the same way. Its third argument, a
+                // flag, is stored whatever its type. Its fourth must be an Object[].
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
+                if (false) {
                     return -786429;
                 }
 
                 context.value3 = value3;
-                if (false) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
 

@@ -105,6 +105,12 @@ public class HomeTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         // match1 takes only a Symbol as the name.
         assertEquals(1, assertThrows(WrongType.class, () -> home.lookup$Mnin$Mnform$Mnenvironment.apply("Qureka")).number);
+        // dispatchEvent, dispatchGenericEvent and process-exception take the arguments that their apply cases cast.
+        assertSame(Boolean.TRUE, home.dispatchEvent.apply(home.Qureka, "Qureka", "Click", new Object[0]));
+        assertEquals("https://www.qureka.com/", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        home.dispatchGenericEvent.apply(home.Qureka, "Click", Boolean.TRUE, new Object[0]);
+        home.process$Mnexception.apply(new IllegalStateException("broken"));
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("broken"));
     }
 
     @Test

@@ -30,7 +30,7 @@ public class PlayGamesTest {
     }
 
     @Test
-    public void eachGameButtonOpensItsGamePage() {
+    public void eachGameButtonOpensItsGamePage() throws Throwable {
         Set<String> pages = new HashSet<>();
         AndroidViewComponent[] buttons = {games.CITY_CRICKET, games.SALOON_ROBERY, games.Qureka_Quiz1, games.Ludo,
                 games.Furious_Speed, games.Tic_Tac_Toe, games.Qureka_2, games.Jimbo_Jump, games.Go_Chiken_Go,
@@ -45,6 +45,7 @@ public class PlayGamesTest {
             pages.add(page.getDataString());
         }
         assertEquals(buttons.length, pages.size());
+        assertSame(Boolean.TRUE, games.dispatchEvent.apply(games.Ludo, "Ludo", "Click", new Object[0]));
     }
 
     @Test
