@@ -89,7 +89,7 @@ public class HOME$frame extends ModuleBody {
 
             return result;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -220,7 +220,7 @@ public class HOME$frame extends ModuleBody {
 
             return result;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -307,17 +307,17 @@ public class HOME$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
 
+                    String componentName;
                     try {
-                        eventName = (String)arg2;
+                        componentName = (String)arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
 
                     // The position numbers given to WrongType must follow the order of the
                     // parameters, because callers use them to name the bad argument.
-                    String handlerName;
                     try {
-                        handlerName = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
@@ -328,7 +328,7 @@ public class HOME$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
 
-                    result = home.dispatchEvent(component, eventName, handlerName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
+                    result = home.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
                     break;
                 case 15:
                     home = this.$main;
@@ -369,7 +369,7 @@ public class HOME$frame extends ModuleBody {
 
             return result;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -856,9 +856,9 @@ public class HOME$frame extends ModuleBody {
 
     // Rethrows any throwable unchecked, so callers need not declare it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so the original throwable escapes unwrapped. The
-        // declared return type only lets callers write "throw rethrow$(...)", which the compiler
+        // declared return type only lets callers write "throw rethrow(...)", which the compiler
         // accepts as ending that path.
         throw (T) thrown;
     }
