@@ -31,7 +31,6 @@ public class HOME$frame extends ModuleBody {
         try {
             Object result;
             Symbol symbol;
-            HOME home;
             switch(method.selector) {
                 case 1:
                     result = this.$main.getSimpleName(arg);
@@ -43,8 +42,6 @@ public class HOME$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 4:
-                    home = this.$main;
-
                     // The cast is wrapped so that a wrong argument is reported as WrongType, with
                     // the procedure name and argument position 1, instead of as a bare
                     // ClassCastException.
@@ -54,11 +51,9 @@ public class HOME$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
 
-                    result = home.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
-                    home = this.$main;
-
                     try {
                         symbol = (Symbol)arg;
                     } catch (ClassCastException e) {
@@ -67,7 +62,7 @@ public class HOME$frame extends ModuleBody {
 
                     // The boolean result is boxed into the shared Boolean constants, because the
                     // caller expects an Object.
-                    result = home.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
                     break;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -164,43 +159,36 @@ public class HOME$frame extends ModuleBody {
         try {
             Object result;
             Symbol symbol;
-            HOME home;
             switch(method.selector) {
                 case 3:
-                    home = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
 
-                    home.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 // Selector 4 also appears in apply1. The same procedure is callable with one or
                 // with two arguments, and the count picks the overload of lookupInFormEnvironment.
                 case 4:
-                    home = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
 
-                    result = home.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 case 7:
-                    home = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
 
-                    home.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 case 8:
@@ -290,7 +278,6 @@ public class HOME$frame extends ModuleBody {
         try {
             Object result;
             Component component;
-            HOME home;
             String eventName;
             Object[] eventArgs;
             switch(method.selector) {
@@ -299,8 +286,6 @@ public class HOME$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14:
-                    home = this.$main;
-
                     try {
                         component = (Component)arg1;
                     } catch (ClassCastException e) {
@@ -328,11 +313,9 @@ public class HOME$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
 
-                    result = home.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
                     break;
                 case 15:
-                    home = this.$main;
-
                     try {
                         component = (Component)arg1;
                     } catch (ClassCastException e) {
@@ -345,14 +328,9 @@ public class HOME$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
 
-                    boolean notAlreadyHandled;
-                    try {
-                        // Any value except Boolean.FALSE counts as true, including null and
-                        // non-Boolean objects.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Any value except Boolean.FALSE counts as true, including null and non-Boolean
+                    // objects.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                     try {
                         eventArgs = (Object[]) arg4;
@@ -360,7 +338,7 @@ public class HOME$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
 
-                    home.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                     result = Values.empty;
                     break;
                 default:
@@ -428,10 +406,6 @@ public class HOME$frame extends ModuleBody {
                 }
 
                 context.value2 = value2;
-                if (false) {
-                    return -786429;
-                }
-
                 context.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;

@@ -30,7 +30,6 @@ public class PLAY_GAMES$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod proc, Object arg1) {
         try {
-            boolean bound = false;
             switch (proc.selector) {
                 case 1:
                     return this.$main.getSimpleName(arg1);
@@ -41,7 +40,6 @@ public class PLAY_GAMES$frame extends ModuleBody {
                 // lookup and the two-argument lookup, and the argument count decides which
                 // overload of lookupInFormEnvironment runs.
                 case 4: {
-                    PLAY_GAMES form = this.$main;
                     Symbol symbol;
                     try {
                         // A ClassCastException here becomes a WrongType that names
@@ -51,22 +49,18 @@ public class PLAY_GAMES$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    PLAY_GAMES form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    if (form.isBoundInFormEnvironment(symbol)) {
-                        bound = true;
-                    }
                     // Returns the shared Boolean constants, so Scheme code testing the result
                     // against Boolean.FALSE sees false exactly when the symbol is unbound.
-                    return bound ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -155,38 +149,35 @@ public class PLAY_GAMES$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3: {
-                    PLAY_GAMES form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Two-argument form of selector 4: arg2 is handed to lookupInFormEnvironment
                 // together with the symbol. This is the variant to use when the caller supplies
                 // its own value for the lookup.
                 case 4: {
-                    PLAY_GAMES form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    PLAY_GAMES form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -273,7 +264,6 @@ public class PLAY_GAMES$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    PLAY_GAMES form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -302,10 +292,9 @@ public class PLAY_GAMES$frame extends ModuleBody {
                     }
                     // The primitive result from dispatchEvent is boxed to a Scheme boolean for the
                     // caller.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    PLAY_GAMES form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -318,16 +307,11 @@ public class PLAY_GAMES$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Uses Scheme truth: only the Boolean.FALSE object counts as false. Null,
-                        // zero, an empty string and any other object all give true. The test
-                        // compares references, so a separately allocated Boolean holding false
-                        // would also count as true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Uses Scheme truth: only the Boolean.FALSE object counts as false. Null, zero,
+                    // an empty string and any other object all give true. The test compares
+                    // references, so a separately allocated Boolean holding false would also count
+                    // as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         // As in selector 14, a null arg4 reaches dispatchGenericEvent as a null
@@ -336,7 +320,7 @@ public class PLAY_GAMES$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -394,9 +378,6 @@ public class PLAY_GAMES$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
